@@ -1,0 +1,16 @@
+package com.anythink.expressad.videocommon.b;
+
+import java.util.HashMap;
+
+public class g {
+    private static final g a = new g();
+    public final HashMap b = new HashMap();
+
+    public static g a() {
+        return a;
+    }
+
+    public final String c(String url) {
+        return (String) b.get(url);
+    }
+}

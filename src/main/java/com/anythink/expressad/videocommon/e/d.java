@@ -1,0 +1,4 @@
+package com.anythink.expressad.videocommon.e;
+
+public class d {
+}
