@@ -11,7 +11,7 @@ public class Example {
         WindVaneWebView view = new WindVaneWebView();
         PreloadTemplateTask task = new PreloadTemplateTask(manager, false, view, unit, null, "unit", null, "key");
         unit.a.d = args[0];
-        g.a().b.put(args[0], args.length > 1 ? args[1] : null);
+        g.a().files.put(args[0], args.length > 1 ? args[1] : null);
         task.run();
         System.out.println(((WindVaneWebView) manager.e.get("key")).url);
     }

@@ -4,13 +4,13 @@ import java.util.HashMap;
 
 public class g {
     private static final g a = new g();
-    public final HashMap b = new HashMap();
+    public final HashMap files = new HashMap();
 
     public static g a() {
         return a;
     }
 
     public final String c(String url) {
-        return (String) b.get(url);
+        return (String) files.get(url);
     }
 }
