@@ -10,7 +10,7 @@ public class Example {
         b_2 unit = new b_2();
         WindVaneWebView view = new WindVaneWebView();
         PreloadTemplateTask task = new PreloadTemplateTask(manager, false, view, unit, null, "unit", null, "key");
-        unit.a.d = args[0];
+        unit.a.url = args[0];
         g.a().files.put(args[0], args.length > 1 ? args[1] : null);
         task.run();
         System.out.println(((WindVaneWebView) manager.e.get("key")).url);

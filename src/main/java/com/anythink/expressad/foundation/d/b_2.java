@@ -8,10 +8,10 @@ public class b_2 {
     }
 
     public static class a {
-        public String d;
+        public String url;
 
         public String d() {
-            return d;
+            return url;
         }
     }
 }
